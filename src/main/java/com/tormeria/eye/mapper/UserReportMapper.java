@@ -1,7 +1,7 @@
 package com.tormeria.eye.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.tormeria.eye.pojo.dto.UserReportListDto;
+import com.tormeria.eye.pojo.dto.UserReportDto;
 import com.tormeria.eye.pojo.entity.UserReport;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public interface UserReportMapper extends BaseMapper<UserReport> {
      * 查询用户健康档案列表
      * @param medicalRecordNo
      */
-    List<UserReportListDto> getReportListByUser(String medicalRecordNo);
+    List<UserReportDto> getReportListByUser(String medicalRecordNo);
 
     /**
      * 查询没有获取到H5的列表
