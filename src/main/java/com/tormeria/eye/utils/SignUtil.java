@@ -9,21 +9,19 @@ public class SignUtil {
 
 
     // MD5 over orgCode + nonce + ticket + timestamp, in that order
-    public static String getSign(int timpstamp,String signNonce) {
+    public static String getSign(int timestamp,String signNonce) {
 
         StringBuffer stringBuffer=new StringBuffer();
         String ticket="YOUR_TICKET";
         String orgCode="YOUR_ORG_CODE";
         // The int timestamp is appended as decimal digits.
-        String sortString=stringBuffer.append(orgCode).append(signNonce).append(ticket).append(timpstamp).toString();
-        String sign=MD5Utils.string2MD5(sortString);
-        return sign;
+        String sortString=stringBuffer.append(orgCode).append(signNonce).append(ticket).append(timestamp).toString();
+        return MD5Utils.string2MD5(sortString);
     }
 
     public static int getTimeStampSecond(){
         // Whole seconds since the epoch; the int cast holds only values up to 2147483647.
-        int timeStamp=(int)(System.currentTimeMillis()/1000);
-        return timeStamp;
+        return (int)(System.currentTimeMillis()/1000);
     }
 
     public static void main(String[] args) {
@@ -33,7 +31,7 @@ public class SignUtil {
         System.out.println(signNonce);
         // Unlike getSign, this joins ticket, timestamp, then nonce, and hashes with SHA-1, not
         // MD5.
-        String sortString = "YOUR_TICKET"+""+timestamp+""+signNonce;
+        String sortString = "YOUR_TICKET"+timestamp+signNonce;
         String sign = DigestUtils.sha1Hex(sortString);
         System.out.println(sign);
     }
